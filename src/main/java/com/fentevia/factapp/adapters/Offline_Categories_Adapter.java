@@ -574,7 +574,7 @@ public class Offline_Categories_Adapter extends RecyclerView.Adapter<Offline_Cat
                             technologyarray.add("Facebook : \n " +
                                     "\t There are more than 300 million photos uploaded to Facebook every day, 800 million likes per day, and 175 million love reactions per day.");
                             technologyarray.add("Divorce : \n " +
-                                    "\t There are more than 300 million photos uploaded to Facebook every day, 800 million likes per day, and 175 million love reactions per day.");
+                                    "\t Facebook is mentioned in about a third of divorce filings in the UK.");
                             technologyarray.add("Technical Information : \n " +
                                     "\t The amount of technical information is doubling every 2 years. For students starting a 4-year technical or college degree, this means \u00bd of what they learn in their first year of study will be outdated by their 3rd year of study.");
                             technologyarray.add("China : \n " +

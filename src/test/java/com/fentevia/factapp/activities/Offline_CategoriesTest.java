@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class Offline_CategoriesTest {
@@ -81,6 +82,16 @@ public class Offline_CategoriesTest {
         assertEquals(facts.size(),listView.getAdapter().getCount());
         for (int i=0;i<facts.size();i++){
             assertEquals(facts.get(i),listView.getAdapter().getItem(i));
+        }
+    }
+
+    @Test
+    public void eachTechnologyFactHasItsOwnText() {
+        cell(layOut(),4).performClick();
+        ArrayList<String> facts=shadowOf(activity).getNextStartedActivity().getStringArrayListExtra("stringarray");
+        HashSet<String> texts=new HashSet<>();
+        for (String fact : facts){
+            assertTrue(fact,texts.add(fact.substring(fact.indexOf(" : \n "))));
         }
     }
 }
