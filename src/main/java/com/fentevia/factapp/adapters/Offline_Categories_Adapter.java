@@ -52,45 +52,45 @@ public class Offline_Categories_Adapter extends RecyclerView.Adapter<Offline_Cat
     public void onBindViewHolder(@NonNull ImageViewHolder imageViewHolder, int i) {
         // Read by the binding index i, while the branches below test getAdapterPosition(). The two
         // are equal during a normal bind.
-        int images1=images[i];
+        int image=images[i];
 
         // The labels must stay in step with the click cases in ImageViewHolder. For example,
         // position 2 shows "Psychology" here and opens psychologyarray there.
         if (imageViewHolder.getAdapterPosition()==0){
-            imageViewHolder.imageView.setImageResource(images1);
+            imageViewHolder.imageView.setImageResource(image);
             imageViewHolder.textView.setText("Random");
         }else if (imageViewHolder.getAdapterPosition()==1){
-            imageViewHolder.imageView.setImageResource(images1);
+            imageViewHolder.imageView.setImageResource(image);
             imageViewHolder.textView.setText("Intresting");
         }else if (imageViewHolder.getAdapterPosition()==2){
-            imageViewHolder.imageView.setImageResource(images1);
+            imageViewHolder.imageView.setImageResource(image);
             imageViewHolder.textView.setText("Psychology");
         }else if (imageViewHolder.getAdapterPosition()==3){
-            imageViewHolder.imageView.setImageResource(images1);
+            imageViewHolder.imageView.setImageResource(image);
             imageViewHolder.textView.setText("Social");
         }else if (imageViewHolder.getAdapterPosition()==4){
-            imageViewHolder.imageView.setImageResource(images1);
+            imageViewHolder.imageView.setImageResource(image);
             imageViewHolder.textView.setText("Technology");
         }else if (imageViewHolder.getAdapterPosition()==5){
-            imageViewHolder.imageView.setImageResource(images1);
+            imageViewHolder.imageView.setImageResource(image);
             imageViewHolder.textView.setText("Life Hack");
         }else if (imageViewHolder.getAdapterPosition()==6){
-            imageViewHolder.imageView.setImageResource(images1);
+            imageViewHolder.imageView.setImageResource(image);
             imageViewHolder.textView.setText("Worldwide");
         }else if (imageViewHolder.getAdapterPosition()==7){
-            imageViewHolder.imageView.setImageResource(images1);
+            imageViewHolder.imageView.setImageResource(image);
             imageViewHolder.textView.setText("Health");
         }else if (imageViewHolder.getAdapterPosition()==8){
-            imageViewHolder.imageView.setImageResource(images1);
+            imageViewHolder.imageView.setImageResource(image);
             imageViewHolder.textView.setText("Funny");
         }else if (imageViewHolder.getAdapterPosition()==9){
-            imageViewHolder.imageView.setImageResource(images1);
+            imageViewHolder.imageView.setImageResource(image);
             imageViewHolder.textView.setText("Food");
         }else if (imageViewHolder.getAdapterPosition()==10){
-            imageViewHolder.imageView.setImageResource(images1);
+            imageViewHolder.imageView.setImageResource(image);
             imageViewHolder.textView.setText("Animal");
         }else if (imageViewHolder.getAdapterPosition()==11){
-            imageViewHolder.imageView.setImageResource(images1);
+            imageViewHolder.imageView.setImageResource(image);
             // A position above 11 matches no branch, so neither the image nor the text is set. A
             // recycled holder then keeps whatever it last showed.
             imageViewHolder.textView.setText("Human");
