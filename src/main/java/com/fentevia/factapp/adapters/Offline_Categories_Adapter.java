@@ -438,11 +438,11 @@ public class Offline_Categories_Adapter extends RecyclerView.Adapter<Offline_Cat
                                     "Catoptrophobia \u2013 Fear of mirrors\n" +
                                     "Allodoxophobia \u2013 Fear of opinions\n");
 
-                            Intent intentpsyco=new Intent(itemView.getContext(),Offline_Categories_Detaile.class);
-                            intentpsyco.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            intentpsyco.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            intentpsyco.putExtra("stringarray",psychologyarray);
-                            itemView.getContext().startActivity(intentpsyco);
+                            Intent intentpsychology=new Intent(itemView.getContext(),Offline_Categories_Detaile.class);
+                            intentpsychology.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intentpsychology.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intentpsychology.putExtra("stringarray",psychologyarray);
+                            itemView.getContext().startActivity(intentpsychology);
                             break;
                         // Case 3 pairs with the "Social" label.
                         case 3:
